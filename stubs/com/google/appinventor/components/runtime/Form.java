@@ -7,6 +7,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import gnu.kawa.reflect.Invoke;
 import java.lang.reflect.Method;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 /**
  * Stand-in for the App Inventor runtime's Form, written for this app: a screen, shown as an
@@ -15,6 +19,8 @@ import java.lang.reflect.Method;
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
+  /** The app's screens that are open, so that closing the application closes them all. */
+  private static final Set<Form> openForms = Collections.newSetFromMap(new WeakHashMap<>());
   private LinearLayout layout;
 
   public static Form getActiveForm() {
@@ -25,6 +31,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   protected void onCreate(Bundle icicle) {
     super.onCreate(icicle);
     activeForm = this;
+    openForms.add(this);
     layout = new LinearLayout(this);
     layout.setOrientation(LinearLayout.VERTICAL);
     setContentView(layout);
@@ -36,6 +43,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
   protected void onResume() {
     super.onResume();
     activeForm = this;
+  }
+
+  @Override
+  protected void onDestroy() {
+    openForms.remove(this);
+    super.onDestroy();
   }
 
   /** Creates the screen's components and registers its events. */
@@ -63,8 +76,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
     startActivity(new Intent().setClassName(this, getClass().getPackage().getName() + "." + screenName));
   }
 
+  /** Finishes every open screen of the app, not only this one. */
   public void closeApplication() {
-    finish();
+    List.copyOf(openForms).forEach(Form::finish);
   }
 
   /** The name the app is built under; nothing on a running screen shows it. */

@@ -26,14 +26,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowToast;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 /**
  * Starts the app under Robolectric as a phone would, then performs the taps given in -Dtaps,
- * separated by commas: a component's name touches it, a text shown on the screen touches the
- * view showing it, Name=text types the text into that TextBox, and back presses the back key.
- * After the start and after each tap it prints the screen and the Intents started since.
+ * separated by commas: a component's name touches it when its view is shown and takes touches,
+ * else a text shown on the screen touches the view showing it, Name=text types the text into
+ * that TextBox, and back presses the back key. After the start and after each tap it prints the
+ * screen, the text of a Toast shown since the last tap, and the Intents started since.
  * Run by the README's start command only, not by the tests.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,12 +55,16 @@ public class Launcher {
       if (tap.isBlank()) {
         continue;
       }
+      final int toasts = ShadowToast.shownToastCount();
       tap(tap.trim());
       final List<String> started = follow();
       if (screens.isEmpty()) {
         System.out.println("== after " + tap.trim() + ": the app closed ==");
       } else {
         print("after " + tap.trim());
+      }
+      if (ShadowToast.shownToastCount() > toasts) {
+        System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
       }
       started.forEach(System.out::println);
       if (screens.isEmpty()) {
@@ -101,7 +107,8 @@ public class Launcher {
       return;
     }
     final View named = viewOf(component(tap));
-    final View touched = named != null ? named : shownWithText(screen.getWindow().getDecorView(), tap);
+    final View touched = named != null && named.isShown() && named.isClickable()
+        ? named : shownWithText(screen.getWindow().getDecorView(), tap);
     if (touched == null) {
       System.out.println("(nothing on the screen is named or shows \"" + tap + "\")");
     } else {

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 @Config(sdk = 34, manifest = "src/main/AndroidManifest.xml")
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class Screen1Test {
-  private final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+  private Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
 
   private static void tap(AndroidViewComponent component) {
     assertTrue(component.getView().performClick());
@@ -99,13 +99,16 @@ public class Screen1Test {
   }
 
   @Test
-  public void backFromAPageShowsHomeAndBackOnHomeClosesTheApp() {
+  public void backFromAPageShowsHomeAndBackOnHomeClosesEveryScreen() {
+    final appointment booking = Robolectric.buildActivity(appointment.class).setup().get();
+    screen = Robolectric.buildActivity(Screen1.class).setup().get();
     tap(screen.blog);
     screen.onBackPressed();
     assertEquals(List.of("Home"), shownPages());
     assertFalse(screen.isFinishing());
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
+    assertTrue(booking.isFinishing());
   }
 
   @Test
