@@ -2243,9 +2243,7 @@ public class Screen1$frame extends ModuleBody
          paramCallContext.pc = 1;
         break;
       case 12:
-         // Only a Screen1 instance is accepted here, although apply1 passes the argument on to
-         // processException without a cast.
-         if (!(paramObject instanceof Screen1)) return -786431; 
+         // Any object is accepted: apply1 passes the argument on to processException without a cast.
          paramCallContext.value1 = paramObject;
          paramCallContext.proc = paramModuleMethod;
          paramCallContext.pc = 1;
@@ -2336,13 +2334,13 @@ public class Screen1$frame extends ModuleBody
          // The types checked here for selector 13 are what matching accepts. apply4 then casts the
          // same arguments on its own terms, so the two lists must be read together when either one
          // changes.
-         if (!(paramObject1 instanceof Screen1)) return -786431; 
+         if (!(paramObject1 instanceof Component)) return -786431; 
          paramCallContext.value1 = paramObject1;
-         if (!(paramObject2 instanceof Component)) return -786430; 
+         if (!(paramObject2 instanceof String)) return -786430; 
          paramCallContext.value2 = paramObject2;
          if (!(paramObject3 instanceof String)) return -786429; 
          paramCallContext.value3 = paramObject3;
-         if (!(paramObject4 instanceof String)) return -786428; 
+         if (!(paramObject4 instanceof Object[])) return -786428; 
          paramCallContext.value4 = paramObject4;
          paramCallContext.proc = paramModuleMethod;
          paramCallContext.pc = 4;

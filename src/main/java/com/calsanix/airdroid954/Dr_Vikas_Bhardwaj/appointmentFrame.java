@@ -110,13 +110,11 @@ public class appointmentFrame extends ModuleBody {
         i = 0;
         break;
       case 12:
-        // Argument 1 must be an appointment here, although processException accepts any object.
-        if (value1 instanceof appointment) {
-          context.value1 = value1;
-          context.proc = proc;
-          context.pc = 1;
-          i = 0;
-        }
+        // Any object is accepted, as processException takes any object.
+        context.value1 = value1;
+        context.proc = proc;
+        context.pc = 1;
+        i = 0;
         break;
       default:
         i = super.match1(proc, value1, context);
@@ -306,12 +304,12 @@ public class appointmentFrame extends ModuleBody {
       case 13:
         // The four check values encode which argument failed: the lowest for argument 1, rising by
         // one per argument.
-        if (!(value1 instanceof appointment)) {
+        if (!(value1 instanceof Component)) {
           i = -786431;
           break;
         }
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           i = -786430;
           break;
         }
@@ -321,8 +319,7 @@ public class appointmentFrame extends ModuleBody {
           break;
         }
         context.value3 = value3;
-        // Argument 4 is tested as String here, yet apply4 casts it to Object[].
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           i = -786428;
           break;
         }

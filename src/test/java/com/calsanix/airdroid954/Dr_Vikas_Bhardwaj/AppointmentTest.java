@@ -68,10 +68,13 @@ public class AppointmentTest {
   }
 
   @Test
-  public void dispatchEventIgnoresAnotherComponentUnderTheNameButKeepsItRegistered() {
+  public void dispatchEventIgnoresAnotherComponentUnderTheNameButKeepsItRegistered() throws Throwable {
     assertFalse(screen.dispatchEvent(screen.WebViewer1, "appointment", "BackPressed", new Object[0]));
     assertNull(shadowOf(screen).getNextStartedActivity());
     assertTrue(EventDispatcher.dispatchEvent(screen, "BackPressed"));
+    assertEquals(Screen1.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    // The same dispatch, applied as the frame's procedure.
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen, "appointment", "BackPressed", new Object[0]));
     assertEquals(Screen1.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
   }
 
@@ -88,11 +91,13 @@ public class AppointmentTest {
   }
 
   @Test
-  public void processExceptionTitlesTheAlertWithTheErrorTypeOrRuntimeError() {
+  public void processExceptionTitlesTheAlertWithTheErrorTypeOrRuntimeError() throws Throwable {
     screen.processException(new YailRuntimeError("No such page", "Bad Value"));
     assertAlert("Bad Value", "No such page");
     screen.processException(new IllegalStateException("Broken"));
     assertAlert("Runtime Error", "Broken");
+    screen.process$Mnexception.apply1(new IllegalStateException("Broken again"));
+    assertAlert("Runtime Error", "Broken again");
   }
 
   private static void assertAlert(String title, String message) {

@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +69,14 @@ public class Screen1Test {
     assertEquals(List.of("PatientPage"), shownPages());
     tap(screen.availability);
     assertEquals(List.of("AvailabilityPage"), shownPages());
+  }
+
+  @Test
+  public void theFrameDispatchesAnEventAndProcessesAnException() throws Throwable {
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.gallery, "gallery", "Click", new Object[0]));
+    assertEquals(List.of("GalleryPage"), shownPages());
+    screen.process$Mnexception.apply1(new IllegalStateException("Broken"));
+    assertEquals("Broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 
   @Test
