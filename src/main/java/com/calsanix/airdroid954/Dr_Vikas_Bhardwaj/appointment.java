@@ -251,7 +251,7 @@ import kawa.standard.Scheme;
 
   /**
    * Selector numbers here must match the cases in appointmentFrame. The last constructor argument
-   * packs the arity as min count times 4096 plus max count, for example 8194 is two to two and
+   * packs the arity as max count times 4096 plus min count, for example 8193 is one to two and
    * 16388 is four to four. Changing a selector without changing its case breaks dispatch.
    */
   public appointment() {
@@ -259,39 +259,25 @@ import kawa.standard.Scheme;
     final appointmentFrame frame = new appointmentFrame();
     frame.$main = this;
 
-    SimpleSymbol name = ANDROID_LOG_FORM; // "android-log-form"
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, name, 4097);
-    name = ADD_TO_FORM_ENVIRONMENT; // "add-to-form-environment"
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, name, 8194);
-    name = LOOKUP_IN_FORM_ENVIRONMENT; // "lookup-in-form-environment"
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, name, 8193);
-    name = IS_BOUND_IN_FORM_ENVIRONMENT; // "is-bound-in-form-environment"
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, name, 4097);
-    name = ADD_TO_GLOBAL_VAR_ENVIRONMENT; // "add-to-global-var-environment"
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, name, 8194);
-    name = ADD_TO_EVENTS; // "add-to-events"
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, name, 8194);
-    name = ADD_TO_COMPONENTS; // "add-to-components"
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, name, 16388);
-    name = ADD_TO_GLOBAL_VARS; // "add-to-global-vars"
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, name, 8194);
-    name = ADD_TO_FORM_DO_AFTER_CREATION; // "add-to-form-do-after-creation"
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, name, 4097);
-    name = SEND_ERROR; // "send-error"
-    send$Mnerror = new ModuleMethod(frame, 11, name, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    name = DISPATCH_EVENT; // "dispatchEvent"
-    dispatchEvent = new ModuleMethod(frame, 13, name, 16388);
-    name = LOOKUP_HANDLER; // "lookup-handler"
-    lookup$Mnhandler = new ModuleMethod(frame, 14, name, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
     // Thunk 15 yields null and is bound as *the-null-value* among the global variables in $define.
-    final ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime5474015324077363449.scm:552");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5474015324077363449.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     setFormPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
-    name = BACK_PRESSED_HANDLER; // "appointment$BackPressed"
-    appointment$BackPressed = new ModuleMethod(frame, 18, name, 0);
+    appointment$BackPressed = new ModuleMethod(frame, 18, BACK_PRESSED_HANDLER, 0);
     webViewerAddThunk = new ModuleMethod(frame, 19, null, 0);
     webViewerInitThunk = new ModuleMethod(frame, 20, null, 0);
   }
