@@ -1195,8 +1195,7 @@ public class Screen1 extends Form implements Runnable {
    * null still returns null.
    */
   public Object lookupInFormEnvironment(final Symbol symbol, final Object value) {
-    // the first test holds only when the environment is not null
-    return (((this.form$Mnenvironment == null) ? 1 : 0) + 1 & 0x1) != 0x0
+    return this.form$Mnenvironment != null
         && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : value;
   }
 
@@ -1267,7 +1266,7 @@ public class Screen1 extends Form implements Runnable {
   public boolean dispatchEvent(final Component component, final String componentName,
       final String eventName, final Object[] args) {
     // Returns true only when a handler ran without throwing.
-    boolean b = false;
+    boolean handled = false;
     final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // Events for names no longer bound are unregistered, so they stop being delegated here.
     if (this.isBoundInFormEnvironment(componentSymbol)) {
@@ -1279,7 +1278,7 @@ public class Screen1 extends Form implements Runnable {
           // Handler exceptions are reported through processException, not propagated, so dispatch
           // returns false.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          b = true;
+          handled = true;
         } catch (Throwable throwable) {
           this.androidLogForm(throwable.getMessage());
           throwable.printStackTrace();
@@ -1289,7 +1288,7 @@ public class Screen1 extends Form implements Runnable {
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return b;
+    return handled;
   }
 
   public Object lookupHandler(final Object componentName, final Object eventName) {
@@ -1366,7 +1365,6 @@ public class Screen1 extends Form implements Runnable {
           }
           final Object componentInfo = createPair.getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
           final Object containerName = lists.car.apply1(componentInfo);
           // The container must already be bound, so a parent has to precede its children in the
@@ -1386,7 +1384,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e5, "arg0", -2, o5);
           }
           final Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component with no init thunk.
           if (initThunk != Boolean.FALSE) {
@@ -1402,7 +1399,6 @@ public class Screen1 extends Form implements Runnable {
           }
           final Object componentInfo = initializePair.getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception2) {

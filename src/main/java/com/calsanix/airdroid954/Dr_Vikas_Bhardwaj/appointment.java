@@ -304,9 +304,9 @@ import kawa.standard.Scheme;
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
     final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
     // The static instance is cleared here and set again in $define only after run finishes.
-    this.appointment = null;
+    appointment = null;
     this.form$Mnname$Mnsymbol = FORM_NAME;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -402,8 +402,7 @@ import kawa.standard.Scheme;
    * null still returns null.
    */
   public Object lookupInFormEnvironment(final Symbol symbol, final Object value) {
-    // the first test holds only when the environment is not null
-    return (((this.form$Mnenvironment == null) ? 1 : 0) + 1 & 0x1) != 0x0
+    return this.form$Mnenvironment != null
         && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : value;
   }
 
@@ -474,7 +473,7 @@ import kawa.standard.Scheme;
   public boolean dispatchEvent(final Component component, final String componentName,
       final String eventName, final Object[] args) {
     // Returns true only when a handler ran without throwing.
-    boolean b = false;
+    boolean handled = false;
     final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // Events for names no longer bound are unregistered, so they stop being delegated here.
     if (this.isBoundInFormEnvironment(componentSymbol)) {
@@ -486,7 +485,7 @@ import kawa.standard.Scheme;
           // Handler exceptions are reported through processException, not propagated, so dispatch
           // returns false.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          b = true;
+          handled = true;
         } catch (Throwable throwable) {
           this.androidLogForm(throwable.getMessage());
           throwable.printStackTrace();
@@ -496,7 +495,7 @@ import kawa.standard.Scheme;
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return b;
+    return handled;
   }
 
   public Object lookupHandler(final Object componentName, final Object eventName) {
@@ -522,7 +521,7 @@ import kawa.standard.Scheme;
       }
       // The form binds itself under its own name, so components whose container is "appointment"
       // find it in the lookup below.
-      this.appointment = this;
+      appointment = this;
       this.addToFormEnvironment(FORM_NAME, this);
       Pair pair;
       for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
@@ -573,7 +572,6 @@ import kawa.standard.Scheme;
           }
           final Object componentInfo = createPair.getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
           final Object containerName = lists.car.apply1(componentInfo);
           // The container must already be bound, so a parent has to precede its children in the
@@ -593,7 +591,6 @@ import kawa.standard.Scheme;
             throw new WrongType(e5, "arg0", -2, o5);
           }
           final Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component with no init thunk.
           if (initThunk != Boolean.FALSE) {
@@ -609,7 +606,6 @@ import kawa.standard.Scheme;
           }
           final Object componentInfo = initializePair.getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception2) {
