@@ -372,7 +372,7 @@ import kawa.standard.Scheme;
         WEB_VIEWER1, ZOOM_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object setWebViewerPropertiesCopy() throws Throwable {
+  static Object setWebViewerPropertiesOnInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL,
         "https://docs.google.com/forms/d/e/FORM_ID_PLACEHOLDER/viewform",

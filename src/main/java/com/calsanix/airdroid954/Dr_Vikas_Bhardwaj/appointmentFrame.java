@@ -349,7 +349,7 @@ public class appointmentFrame extends ModuleBody {
         result = appointment.setWebViewerProperties();
         break;
       case 20:
-        result = appointment.setWebViewerPropertiesCopy();
+        result = appointment.setWebViewerPropertiesOnInit();
         break;
       default:
         result = super.apply0(method);
